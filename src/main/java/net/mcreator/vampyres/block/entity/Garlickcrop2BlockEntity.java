@@ -1,0 +1,12 @@
+package net.mcreator.vampyres.block.entity;
+
+import net.mcreator.vampyres.init.VampyresModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Garlickcrop2BlockEntity extends BlockEntity {
+	public Garlickcrop2BlockEntity(BlockPos pos, BlockState state) {
+		super(VampyresModBlockEntities.GARLICKCROP_2.get(), pos, state);
+	}
+}

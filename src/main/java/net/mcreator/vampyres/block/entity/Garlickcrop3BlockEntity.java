@@ -1,0 +1,12 @@
+package net.mcreator.vampyres.block.entity;
+
+import net.mcreator.vampyres.init.VampyresModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Garlickcrop3BlockEntity extends BlockEntity {
+	public Garlickcrop3BlockEntity(BlockPos pos, BlockState state) {
+		super(VampyresModBlockEntities.GARLICKCROP_3.get(), pos, state);
+	}
+}

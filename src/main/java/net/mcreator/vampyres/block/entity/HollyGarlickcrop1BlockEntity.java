@@ -1,0 +1,12 @@
+package net.mcreator.vampyres.block.entity;
+
+import net.mcreator.vampyres.init.VampyresModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class HollyGarlickcrop1BlockEntity extends BlockEntity {
+	public HollyGarlickcrop1BlockEntity(BlockPos pos, BlockState state) {
+		super(VampyresModBlockEntities.HOLLY_GARLICKCROP_1.get(), pos, state);
+	}
+}

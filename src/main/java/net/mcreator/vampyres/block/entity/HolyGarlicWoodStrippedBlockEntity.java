@@ -1,0 +1,11 @@
+package net.mcreator.vampyres.block.entity;
+
+import net.mcreator.vampyres.init.VampyresModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class HolyGarlicWoodStrippedBlockEntity extends VampyresLogBlockEntity {
+	public HolyGarlicWoodStrippedBlockEntity(BlockPos pos, BlockState state) {
+		super(VampyresModBlockEntities.HOLY_GARLIC_WOOD_STRIPPED.get(), pos, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.vampyres.block.entity;
+
+import net.mcreator.vampyres.init.VampyresModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Ninmenkacrop1BlockEntity extends BlockEntity {
+	public Ninmenkacrop1BlockEntity(BlockPos pos, BlockState state) {
+		super(VampyresModBlockEntities.NINMENKACROP_1.get(), pos, state);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.vampyres.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class HolyGarlicEntTallEntity extends PathfinderMob {
+	public HolyGarlicEntTallEntity(EntityType<HolyGarlicEntTallEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes()
+				.add(Attributes.MOVEMENT_SPEED, 0.3)
+				.add(Attributes.MAX_HEALTH, 80)
+				.add(Attributes.ARMOR, 8)
+				.add(Attributes.ATTACK_DAMAGE, 10)
+				.add(Attributes.FOLLOW_RANGE, 40);
+	}
+}

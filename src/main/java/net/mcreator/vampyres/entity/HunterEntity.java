@@ -1,0 +1,23 @@
+package net.mcreator.vampyres.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class HunterEntity extends PathfinderMob {
+	public HunterEntity(EntityType<HunterEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes()
+				.add(Attributes.MOVEMENT_SPEED, 0.3)
+				.add(Attributes.MAX_HEALTH, 24)
+				.add(Attributes.ARMOR, 4)
+				.add(Attributes.ATTACK_DAMAGE, 4)
+				.add(Attributes.FOLLOW_RANGE, 32);
+	}
+}

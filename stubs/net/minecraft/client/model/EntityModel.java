@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's net.minecraft.client.model.EntityModel: a model posed from an entity render state.
+package net.minecraft.client.model;
+
+import java.util.function.Function;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class EntityModel<T extends EntityRenderState> extends Model<T> {
+	protected EntityModel(ModelPart root) {
+		this(root, RenderType::entityCutoutNoCull);
+	}
+
+	protected EntityModel(ModelPart root, Function<ResourceLocation, RenderType> renderType) {
+		super(root, renderType);
+	}
+}

@@ -1,0 +1,60 @@
+// Stand-in for Minecraft's net.minecraft.client.particle.ParticleEngine: the providers of each particle type and the live particles.
+package net.minecraft.client.particle;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.util.RandomSource;
+
+public class ParticleEngine {
+	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new LinkedHashMap<>();
+	private final List<Particle> particles = new ArrayList<>();
+
+	public static <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
+		TextureAtlasSprite sprite = new TextureAtlasSprite(BuiltInRegistries.PARTICLE_TYPE.getKey(type));
+		SpriteSet sprites = new SpriteSet() {
+			@Override
+			public TextureAtlasSprite get(int age, int lifetime) {
+				return sprite;
+			}
+
+			@Override
+			public TextureAtlasSprite get(RandomSource random) {
+				return sprite;
+			}
+		};
+		if (PROVIDERS.putIfAbsent(type, registration.create(sprites)) != null)
+			throw new IllegalStateException("Duplicate particle provider for " + BuiltInRegistries.PARTICLE_TYPE.getKey(type));
+	}
+
+	@SuppressWarnings("unchecked")
+	public Particle createParticle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) PROVIDERS.get(options.getType());
+		ClientLevel level = Minecraft.getInstance().level instanceof ClientLevel client ? client : null;
+		Particle particle = provider == null ? null : provider.createParticle(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
+		if (particle != null)
+			particles.add(particle);
+		return particle;
+	}
+
+	public void tick() {
+		particles.forEach(Particle::tick);
+		particles.removeIf(particle -> !particle.isAlive());
+	}
+
+	public String countParticles() {
+		return String.valueOf(particles.size());
+	}
+
+	@FunctionalInterface
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		ParticleProvider<T> create(SpriteSet sprites);
+	}
+}

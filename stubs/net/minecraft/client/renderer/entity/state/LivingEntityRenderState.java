@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.state.LivingEntityRenderState: a living entity's pose.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState extends EntityRenderState {
+	public float bodyRot, yRot, xRot;
+	public float walkAnimationPos, walkAnimationSpeed;
+	public boolean hasRedOverlay;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SlabBlock: a plain block here, with no behaviour of its own.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+
+
+public class SlabBlock extends Block {
+	public SlabBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

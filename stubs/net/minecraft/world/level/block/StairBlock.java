@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's StairBlock: a plain block here, with no behaviour of its own.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+
+public class StairBlock extends Block {
+	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) { super(properties); }
+}
