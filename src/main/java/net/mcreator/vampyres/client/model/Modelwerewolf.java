@@ -1,37 +1,14 @@
 package net.mcreator.vampyres.client.model;
 
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-// Placeholder mesh: the art of this model is missing, so it is one blank box.
-public class Modelwerewolf extends EntityModel<LivingEntityRenderState> {
+// The art of this model is missing: it is the placeholder mesh of PlaceholderModel.
+public class Modelwerewolf extends PlaceholderModel {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("vampyres", "modelwerewolf"), "main");
-	public final ModelPart body;
 
 	public Modelwerewolf(ModelPart root) {
 		super(root);
-		this.body = root.getChild("body");
-	}
-
-	public static LayerDefinition createBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition partdefinition = meshdefinition.getRoot();
-		partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 24.0F, 0.0F));
-		return LayerDefinition.create(meshdefinition, 64, 64);
-	}
-
-	@Override
-	public void setupAnim(LivingEntityRenderState livingEntity) {
-		// the box turns where the mob looks
-		this.body.yRot = livingEntity.yRot * ((float) Math.PI / 180F);
 	}
 }
