@@ -1,23 +1,17 @@
-// Stand-in for Minecraft's net.minecraft.client.Minecraft: the client, its screen and what the mod registers for it.
+// Stand-in for Minecraft's Minecraft: the client, its screen and what the mod registers for it.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.particle.ParticleEngine;
-import java.util.Map;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
-import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
-import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import java.util.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.client.extensions.common.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -27,10 +21,7 @@ public class Minecraft {
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	private final EntityModelSet entityModels = new EntityModelSet();
 	public Map<EntityType<?>, EntityRenderer<?, ?>> entityRenderers = Map.of();
-
-	public static Minecraft getInstance() {
-		return INSTANCE;
-	}
+	public static Minecraft getInstance() { return INSTANCE; }
 
 	public void loadClient(IEventBus modBus) {
 		RegisterKeyMappingsEvent.MAPPINGS.clear();
@@ -54,23 +45,9 @@ public class Minecraft {
 			screen.init(this, 427, 240);
 	}
 
-	public EntityModelSet getEntityModels() {
-		return entityModels;
-	}
-
-	public int rendererCount() {
-		return EntityRenderers.PROVIDERS.size();
-	}
-
-	public int layerCount() {
-		return EntityModelSet.ROOTS.size();
-	}
-
-	public int screenCount() {
-		return MenuScreens.SCREENS.size();
-	}
-
-	public int particleProviderCount() {
-		return ParticleEngine.PROVIDERS.size();
-	}
+	public EntityModelSet getEntityModels() { return entityModels; }
+	public int rendererCount() { return EntityRenderers.PROVIDERS.size(); }
+	public int layerCount() { return EntityModelSet.ROOTS.size(); }
+	public int screenCount() { return MenuScreens.SCREENS.size(); }
+	public int particleProviderCount() { return ParticleEngine.PROVIDERS.size(); }
 }

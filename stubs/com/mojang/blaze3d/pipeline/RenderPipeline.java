@@ -1,7 +1,7 @@
-// Stand-in for Mojang's com.mojang.blaze3d.pipeline.RenderPipeline: a named drawing setup.
+// Stand-in for Mojang's RenderPipeline: a named drawing setup.
 package com.mojang.blaze3d.pipeline;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record RenderPipeline(ResourceLocation location) {
 }

@@ -1,12 +1,9 @@
-// Stand-in for Mojang's com.mojang.blaze3d.vertex.PoseStack: counts pushed poses, keeps no matrix.
+// Stand-in for Mojang's PoseStack: counts pushed poses, keeps no matrix.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
 	private int depth;
-
-	public void pushPose() {
-		depth++;
-	}
+	public void pushPose() { depth++; }
 
 	public void popPose() {
 		if (depth == 0)
@@ -14,13 +11,7 @@ public class PoseStack {
 		depth--;
 	}
 
-	public void translate(double x, double y, double z) {
-	}
-
-	public void scale(float x, float y, float z) {
-	}
-
-	public boolean clear() {
-		return depth == 0;
-	}
+	public void translate(double x, double y, double z) {}
+	public void scale(float x, float y, float z) {}
+	public boolean clear() { return depth == 0; }
 }

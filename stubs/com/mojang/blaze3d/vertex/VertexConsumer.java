@@ -1,4 +1,4 @@
-// Stand-in for Mojang's com.mojang.blaze3d.vertex.VertexConsumer: where drawn vertices would go.
+// Stand-in for Mojang's VertexConsumer: where drawn vertices would go.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

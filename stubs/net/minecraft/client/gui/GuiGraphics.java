@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.GuiGraphics: records what is blitted where.
+// Stand-in for Minecraft's GuiGraphics: records what is blitted where.
 package net.minecraft.client.gui;
 
-import com.mojang.blaze3d.pipeline.RenderPipeline;
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.resources.ResourceLocation;
+import com.mojang.blaze3d.pipeline.*;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public class GuiGraphics {
 	public final List<Blit> blits = new ArrayList<>();
@@ -13,9 +12,7 @@ public class GuiGraphics {
 		blits.add(new Blit(texture, x, y, width, height));
 	}
 
-	public void blitSprite(RenderPipeline pipeline, ResourceLocation sprite, int x, int y, int width, int height) {
-		blits.add(new Blit(sprite, x, y, width, height));
-	}
+	public void blitSprite(RenderPipeline pipeline, ResourceLocation sprite, int x, int y, int width, int height) { blits.add(new Blit(sprite, x, y, width, height)); }
 
 	public record Blit(ResourceLocation texture, int x, int y, int width, int height) {
 	}

@@ -1,18 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.client.model.EntityModel: a model posed from an entity render state.
+// Stand-in for Minecraft's EntityModel: a model posed from an entity render state.
 package net.minecraft.client.model;
 
-import java.util.function.Function;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.state.*;
 
 public abstract class EntityModel<T extends EntityRenderState> extends Model<T> {
-	protected EntityModel(ModelPart root) {
-		this(root, RenderType::entityCutoutNoCull);
-	}
-
-	protected EntityModel(ModelPart root, Function<ResourceLocation, RenderType> renderType) {
-		super(root, renderType);
-	}
+	protected EntityModel(ModelPart root) { super(root, RenderType::entityCutoutNoCull); }
 }

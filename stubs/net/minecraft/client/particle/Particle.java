@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.client.particle.Particle: moves by its velocity and gravity until its lifetime ends.
+// Stand-in for Minecraft's Particle: moves by its velocity and gravity until its lifetime ends.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.util.RandomSource;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.util.*;
 
 public abstract class Particle {
 	protected final ClientLevel level;
@@ -49,17 +49,8 @@ public abstract class Particle {
 		zd *= friction;
 	}
 
-	public void remove() {
-		removed = true;
-	}
-
-	public boolean isAlive() {
-		return !removed;
-	}
-
-	public int getLifetime() {
-		return lifetime;
-	}
-
+	public void remove() { removed = true; }
+	public boolean isAlive() { return !removed; }
+	public int getLifetime() { return lifetime; }
 	public abstract ParticleRenderType getRenderType();
 }

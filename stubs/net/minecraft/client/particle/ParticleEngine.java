@@ -1,17 +1,13 @@
-// Stand-in for Minecraft's net.minecraft.client.particle.ParticleEngine: the providers of each particle type and the live particles.
+// Stand-in for Minecraft's ParticleEngine: the providers of each particle type and the live particles.
 package net.minecraft.client.particle;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.util.RandomSource;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.util.*;
 
 public class ParticleEngine {
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new LinkedHashMap<>();
@@ -21,14 +17,9 @@ public class ParticleEngine {
 		TextureAtlasSprite sprite = new TextureAtlasSprite(BuiltInRegistries.PARTICLE_TYPE.getKey(type));
 		SpriteSet sprites = new SpriteSet() {
 			@Override
-			public TextureAtlasSprite get(int age, int lifetime) {
-				return sprite;
-			}
-
+			public TextureAtlasSprite get(int age, int lifetime) { return sprite; }
 			@Override
-			public TextureAtlasSprite get(RandomSource random) {
-				return sprite;
-			}
+			public TextureAtlasSprite get(RandomSource random) { return sprite; }
 		};
 		if (PROVIDERS.putIfAbsent(type, registration.create(sprites)) != null)
 			throw new IllegalStateException("Duplicate particle provider for " + BuiltInRegistries.PARTICLE_TYPE.getKey(type));
@@ -49,10 +40,7 @@ public class ParticleEngine {
 		particles.removeIf(particle -> !particle.isAlive());
 	}
 
-	public String countParticles() {
-		return String.valueOf(particles.size());
-	}
-
+	public String countParticles() { return String.valueOf(particles.size()); }
 	@FunctionalInterface
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> create(SpriteSet sprites);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.particle.ParticleRenderType: how a particle's sheet is drawn.
+// Stand-in for Minecraft's ParticleRenderType: how a particle's sheet is drawn.
 package net.minecraft.client.particle;
 
 public record ParticleRenderType(String name) {

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.client.particle.SpriteSet: the sprites of one particle type.
+// Stand-in for Minecraft's SpriteSet: the sprites of one particle type.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.util.RandomSource;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.util.*;
 
 public interface SpriteSet {
 	TextureAtlasSprite get(int age, int lifetime);
-
 	TextureAtlasSprite get(RandomSource random);
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.MultiBufferSource: hands out a buffer per render type.
+// Stand-in for Minecraft's MultiBufferSource: hands out a buffer per render type.
 package net.minecraft.client.renderer;
 
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import java.util.ArrayList;
-import java.util.List;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
 
 public interface MultiBufferSource {
 	VertexConsumer getBuffer(RenderType renderType);
@@ -12,11 +11,8 @@ public interface MultiBufferSource {
 		public final List<RenderType> requested = new ArrayList<>();
 		private final VertexConsumer drop = new VertexConsumer() {
 			@Override
-			public VertexConsumer addVertex(float x, float y, float z) {
-				return this;
-			}
+			public VertexConsumer addVertex(float x, float y, float z) { return this; }
 		};
-
 		@Override
 		public VertexConsumer getBuffer(RenderType renderType) {
 			requested.add(renderType);

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.RenderType: a kind of drawing and the texture it uses.
+// Stand-in for Minecraft's RenderType: a kind of drawing and the texture it uses.
 package net.minecraft.client.renderer;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record RenderType(String name, ResourceLocation texture) {
-	public static RenderType entityCutoutNoCull(ResourceLocation texture) {
-		return new RenderType("entity_cutout_no_cull", texture);
-	}
-
-	public static RenderType eyes(ResourceLocation texture) {
-		return new RenderType("eyes", texture);
-	}
+	public static RenderType entityCutoutNoCull(ResourceLocation texture) { return new RenderType("entity_cutout_no_cull", texture); }
+	public static RenderType eyes(ResourceLocation texture) { return new RenderType("eyes", texture); }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.components.AbstractWidget: a rectangle that draws and takes clicks.
+// Stand-in for Minecraft's AbstractWidget: a rectangle that draws and takes clicks.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.events.GuiEventListener;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.events.*;
+import net.minecraft.network.chat.*;
 
 public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	private final int x, y;
@@ -19,18 +19,9 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		this.message = message;
 	}
 
-	public int getX() {
-		return x;
-	}
-
-	public int getY() {
-		return y;
-	}
-
-	public Component getMessage() {
-		return message;
-	}
-
+	public int getX() { return x; }
+	public int getY() { return y; }
+	public Component getMessage() { return message; }
 	@Override
 	public final void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		if (visible)
@@ -38,9 +29,7 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	}
 
 	protected abstract void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
-
 	public abstract void onClick(double mouseX, double mouseY);
-
 	@Override
 	public boolean mouseClicked(double mouseX, double mouseY, int button) {
 		if (!visible || button != 0 || mouseX < x || mouseY < y || mouseX >= x + width || mouseY >= y + height)

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.components.Button: a widget that runs its OnPress when clicked.
+// Stand-in for Minecraft's Button: a widget that runs its OnPress when clicked.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.renderer.RenderPipelines;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 
 public class Button extends AbstractWidget {
 	private static final ResourceLocation SPRITE = ResourceLocation.withDefaultNamespace("widget/button");
@@ -15,19 +15,10 @@ public class Button extends AbstractWidget {
 		this.onPress = onPress;
 	}
 
-	public static Builder builder(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
-	}
-
-	public void onPress() {
-		onPress.onPress(this);
-	}
-
+	public static Builder builder(Component message, OnPress onPress) { return new Builder(message, onPress); }
+	public void onPress() { onPress.onPress(this); }
 	@Override
-	public void onClick(double mouseX, double mouseY) {
-		onPress();
-	}
-
+	public void onClick(double mouseX, double mouseY) { onPress(); }
 	@Override
 	protected void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		guiGraphics.blitSprite(RenderPipelines.GUI_TEXTURED, SPRITE, getX(), getY(), width, height);
@@ -55,8 +46,6 @@ public class Button extends AbstractWidget {
 			return this;
 		}
 
-		public Button build() {
-			return new Button(x, y, width, height, message, onPress);
-		}
+		public Button build() { return new Button(x, y, width, height, message, onPress); }
 	}
 }

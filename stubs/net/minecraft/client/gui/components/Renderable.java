@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.components.Renderable: something a screen draws.
+// Stand-in for Minecraft's Renderable: something a screen draws.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.*;
 
 public interface Renderable {
 	void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);

@@ -1,13 +1,12 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.screens.Screen: a titled screen with its widgets.
+// Stand-in for Minecraft's Screen: a titled screen with its widgets.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Renderable;
-import net.minecraft.client.gui.components.events.GuiEventListener;
-import net.minecraft.network.chat.Component;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.client.gui.components.events.*;
+import net.minecraft.network.chat.*;
 
 public abstract class Screen implements Renderable {
 	protected final Component title;
@@ -15,14 +14,8 @@ public abstract class Screen implements Renderable {
 	public int width, height;
 	private final List<Renderable> renderables = new ArrayList<>();
 	private final List<GuiEventListener> children = new ArrayList<>();
-
-	protected Screen(Component title) {
-		this.title = title;
-	}
-
-	public Component getTitle() {
-		return title;
-	}
+	protected Screen(Component title) { this.title = title; }
+	public Component getTitle() { return title; }
 
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
@@ -33,8 +26,7 @@ public abstract class Screen implements Renderable {
 		init();
 	}
 
-	protected void init() {
-	}
+	protected void init() {}
 
 	protected <T extends GuiEventListener & Renderable> T addRenderableWidget(T widget) {
 		renderables.add(widget);
@@ -42,10 +34,7 @@ public abstract class Screen implements Renderable {
 		return widget;
 	}
 
-	public List<? extends GuiEventListener> children() {
-		return children;
-	}
-
+	public List<? extends GuiEventListener> children() { return children; }
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		for (Renderable renderable : renderables)
@@ -67,7 +56,5 @@ public abstract class Screen implements Renderable {
 		return false;
 	}
 
-	public void onClose() {
-		minecraft.setScreen(null);
-	}
+	public void onClose() { minecraft.setScreen(null); }
 }

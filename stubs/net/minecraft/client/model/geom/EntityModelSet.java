@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.client.model.geom.EntityModelSet: bakes the registered model layers.
+// Stand-in for Minecraft's EntityModelSet: bakes the registered model layers.
 package net.minecraft.client.model.geom;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import java.util.*;
+import net.minecraft.client.model.geom.builders.*;
 
 public class EntityModelSet {
 	public static final Map<ModelLayerLocation, LayerDefinition> ROOTS = new LinkedHashMap<>();

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.client.model.geom.ModelLayerLocation: names one layer of a model.
+// Stand-in for Minecraft's ModelLayerLocation: names one layer of a model.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record ModelLayerLocation(ResourceLocation model, String layer) {
 	@Override
-	public String toString() {
-		return model + "#" + layer;
-	}
+	public String toString() { return model + "#" + layer; }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.client.model.geom.ModelPart: a posed part with its boxes and named children.
+// Stand-in for Minecraft's ModelPart: a posed part with its boxes and named children.
 package net.minecraft.client.model.geom;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import java.util.List;
-import java.util.Map;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
 
 public final class ModelPart {
 	public float x, y, z, xRot, yRot, zRot;
@@ -23,10 +21,6 @@ public final class ModelPart {
 		if (child == null)
 			throw new IllegalArgumentException("No child with name: " + name);
 		return child;
-	}
-
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
 	}
 
 	public void loadPose(PartPose pose) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.chunk.ChunkSectionLayer: the layers a chunk is drawn in.
+// Stand-in for Minecraft's ChunkSectionLayer: the layers a chunk is drawn in.
 package net.minecraft.client.renderer.chunk;
 
 public enum ChunkSectionLayer {

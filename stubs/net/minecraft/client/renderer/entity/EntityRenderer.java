@@ -1,17 +1,14 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRenderer: fills a render state and draws it.
+// Stand-in for Minecraft's EntityRenderer: fills a render state and draws it.
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-import net.minecraft.world.entity.Entity;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.world.entity.*;
 
 public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
 	protected float shadowRadius;
-
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
-
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
 	public abstract S createRenderState();
 
 	public final S createRenderState(T entity, float partialTick) {
@@ -27,6 +24,5 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
 		state.ageInTicks = entity.tickCount + partialTick;
 	}
 
-	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-	}
+	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {}
 }

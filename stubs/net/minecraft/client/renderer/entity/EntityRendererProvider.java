@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRendererProvider: makes a renderer from a context.
+// Stand-in for Minecraft's EntityRendererProvider: makes a renderer from a context.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
@@ -12,17 +10,8 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	class Context {
 		private final EntityModelSet modelSet;
-
-		public Context(EntityModelSet modelSet) {
-			this.modelSet = modelSet;
-		}
-
-		public EntityModelSet getModelSet() {
-			return modelSet;
-		}
-
-		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			return modelSet.bakeLayer(layer);
-		}
+		public Context(EntityModelSet modelSet) { this.modelSet = modelSet; }
+		public EntityModelSet getModelSet() { return modelSet; }
+		public ModelPart bakeLayer(ModelLayerLocation layer) { return modelSet.bakeLayer(layer); }
 	}
 }

@@ -1,15 +1,14 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.LivingEntityRenderer: a model, its texture and layers.
+// Stand-in for Minecraft's LivingEntityRenderer: a model, its texture and layers.
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.LivingEntity;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.layers.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> implements RenderLayerParent<S, M> {
 	protected M model;
@@ -21,17 +20,10 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		this.shadowRadius = shadowRadius;
 	}
 
-	public final boolean addLayer(RenderLayer<S, M> layer) {
-		return layers.add(layer);
-	}
-
+	public final boolean addLayer(RenderLayer<S, M> layer) { return layers.add(layer); }
 	@Override
-	public M getModel() {
-		return model;
-	}
-
+	public M getModel() { return model; }
 	public abstract ResourceLocation getTextureLocation(S state);
-
 	@Override
 	public void extractRenderState(T entity, S state, float partialTick) {
 		super.extractRenderState(entity, state, partialTick);
@@ -52,7 +44,5 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		super.render(state, poseStack, bufferSource, packedLight);
 	}
 
-	public static int getOverlayCoords(LivingEntityRenderState state, float whiteOverlayProgress) {
-		return (int) (whiteOverlayProgress * 15.0F) | (state.hasRedOverlay ? 3 : 10) << 16;
-	}
+	public static int getOverlayCoords(LivingEntityRenderState state, float whiteOverlayProgress) { return (int) (whiteOverlayProgress * 15.0F) | (state.hasRedOverlay ? 3 : 10) << 16; }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.RenderLayerParent: a renderer that owns layers.
+// Stand-in for Minecraft's RenderLayerParent: a renderer that owns layers.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.state.*;
 
 public interface RenderLayerParent<S extends EntityRenderState, M extends EntityModel<? super S>> {
 	M getModel();

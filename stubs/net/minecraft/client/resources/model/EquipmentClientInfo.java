@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.client.resources.model.EquipmentClientInfo: the texture layers of worn equipment.
+// Stand-in for Minecraft's EquipmentClientInfo: the texture layers of worn equipment.
 package net.minecraft.client.resources.model;
 
-import java.util.List;
-import java.util.Map;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public record EquipmentClientInfo(Map<LayerType, List<Layer>> layers) {
 	public enum LayerType {

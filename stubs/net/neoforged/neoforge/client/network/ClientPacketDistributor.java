@@ -9,8 +9,14 @@ import net.neoforged.neoforge.network.handling.*;
 import net.neoforged.neoforge.network.registration.*;
 
 public class ClientPacketDistributor {
-	@SuppressWarnings("unchecked")
 	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
+		send(payload);
+		for (CustomPacketPayload more : payloads)
+			send(more);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static void send(CustomPacketPayload payload) {
 		IPayloadHandler<CustomPacketPayload> handler = (IPayloadHandler<CustomPacketPayload>) PayloadRegistrar.SERVER_BOUND.get(payload.type());
 		if (handler == null)
 			throw new IllegalStateException("No handler registered for " + payload.type().id());

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.components.events.GuiEventListener: takes mouse clicks.
+// Stand-in for Minecraft's GuiEventListener: takes mouse clicks.
 package net.minecraft.client.gui.components.events;
 
 public interface GuiEventListener {
-	default boolean mouseClicked(double mouseX, double mouseY, int button) {
-		return false;
-	}
+	default boolean mouseClicked(double mouseX, double mouseY, int button) { return false; }
 }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.client.model.geom.builders.CubeDeformation: how much a box grows on each side.
+// Stand-in for Minecraft's CubeDeformation: how much a box grows on each side.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
 	public static final CubeDeformation NONE = new CubeDeformation(0.0F);
 	final float grow;
-
-	public CubeDeformation(float grow) {
-		this.grow = grow;
-	}
+	public CubeDeformation(float grow) { this.grow = grow; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.client.model.geom.builders.LayerDefinition: a mesh with its texture size.
+// Stand-in for Minecraft's LayerDefinition: a mesh with its texture size.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public class LayerDefinition {
 	private final MeshDefinition mesh;
@@ -13,11 +13,6 @@ public class LayerDefinition {
 		this.textureHeight = textureHeight;
 	}
 
-	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition(mesh, textureWidth, textureHeight);
-	}
-
-	public ModelPart bakeRoot() {
-		return mesh.getRoot().bake(textureWidth, textureHeight);
-	}
+	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh, textureWidth, textureHeight); }
+	public ModelPart bakeRoot() { return mesh.getRoot().bake(textureWidth, textureHeight); }
 }

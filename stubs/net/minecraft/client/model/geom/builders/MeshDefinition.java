@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.client.model.geom.builders.MeshDefinition: holds a mesh's root part.
+// Stand-in for Minecraft's MeshDefinition: holds a mesh's root part.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
-import net.minecraft.client.model.geom.PartPose;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(List.of(), PartPose.ZERO);
-
-	public PartDefinition getRoot() {
-		return root;
-	}
+	public PartDefinition getRoot() { return root; }
 }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.client.model.geom.builders.PartDefinition: a part of a mesh before baking.
+// Stand-in for Minecraft's PartDefinition: a part of a mesh before baking.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
 	private final List<ModelPart.Cube> cubes;
@@ -23,9 +20,7 @@ public class PartDefinition {
 		return child;
 	}
 
-	public PartDefinition getChild(String name) {
-		return children.get(name);
-	}
+	public PartDefinition getChild(String name) { return children.get(name); }
 
 	public ModelPart bake(int textureWidth, int textureHeight) {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();

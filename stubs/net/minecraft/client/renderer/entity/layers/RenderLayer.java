@@ -1,22 +1,15 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.layers.RenderLayer: drawn after its renderer's model.
+// Stand-in for Minecraft's RenderLayer: drawn after its renderer's model.
 package net.minecraft.client.renderer.entity.layers;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.entity.RenderLayerParent;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
 
 public abstract class RenderLayer<S extends EntityRenderState, M extends EntityModel<? super S>> {
 	private final RenderLayerParent<S, M> renderer;
-
-	public RenderLayer(RenderLayerParent<S, M> renderer) {
-		this.renderer = renderer;
-	}
-
-	public M getParentModel() {
-		return renderer.getModel();
-	}
-
+	public RenderLayer(RenderLayerParent<S, M> renderer) { this.renderer = renderer; }
+	public M getParentModel() { return renderer.getModel(); }
 	public abstract void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, S renderState, float yRot, float xRot);
 }

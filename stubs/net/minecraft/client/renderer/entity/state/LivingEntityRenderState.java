@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.state.LivingEntityRenderState: a living entity's pose.
+// Stand-in for Minecraft's LivingEntityRenderState: a living entity's pose.
 package net.minecraft.client.renderer.entity.state;
 
 public class LivingEntityRenderState extends EntityRenderState {

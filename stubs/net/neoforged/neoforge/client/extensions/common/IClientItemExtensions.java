@@ -1,10 +1,9 @@
-// Stand-in for NeoForge's net.neoforged.neoforge.client.extensions.common.IClientItemExtensions: client looks of an item.
+// Stand-in for NeoForge's IClientItemExtensions: client looks of an item.
 package net.neoforged.neoforge.client.extensions.common;
 
-import net.minecraft.client.resources.model.EquipmentClientInfo;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.client.resources.model.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 public interface IClientItemExtensions {
 	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
@@ -14,11 +13,5 @@ public interface IClientItemExtensions {
 		return RegisterClientExtensionsEvent.ITEMS.getOrDefault(item, DEFAULT);
 	}
 
-	static IClientItemExtensions of(ItemStack stack) {
-		return of(stack.getItem());
-	}
-
-	default ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
-		return _default;
-	}
+	default ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) { return _default; }
 }

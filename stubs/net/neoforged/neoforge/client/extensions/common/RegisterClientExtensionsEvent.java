@@ -1,12 +1,11 @@
-// Stand-in for NeoForge's net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent: item extensions.
+// Stand-in for NeoForge's RegisterClientExtensionsEvent: item extensions.
 package net.neoforged.neoforge.client.extensions.common;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.item.Item;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import java.util.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public class RegisterClientExtensionsEvent extends Event implements IModBusEvent {
 	public static final Map<Item, IClientItemExtensions> ITEMS = new HashMap<>();
