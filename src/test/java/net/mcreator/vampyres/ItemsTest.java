@@ -66,11 +66,11 @@ class ItemsTest extends HostTest {
 		assertEquals(0, hit("unholly_sword", mob("va_1", true), "jubokko_blood"));
 		assertEquals(2, hit("unholly_sword", mob("va_1", false), "jubokko_blood"));
 		assertEquals(2, hit("unholly_sword", mob("hunter", true), "jubokko_blood"));
-		// scissors: 1 damage, one pass only for a vampyre: (1 + 0.3) x 2 / 2.5
-		assertEquals(0, hit("unholly_scissors", hunter, "jubokko_blood"));
-		player.addEffect(new MobEffectInstance(VampyresModMobEffects.VAMPYRE, 1000, 1));
+		// scissors: 3 damage, one pass; a vampyre of amplifier 1 does (3 + 0.3) x 2 / 2.5: two
 		assertEquals(1, hit("unholly_scissors", hunter, "jubokko_blood"));
-		assertEquals(2, player.getInventory().countItem(Items.GLASS_BOTTLE));
+		player.addEffect(new MobEffectInstance(VampyresModMobEffects.VAMPYRE, 1000, 1));
+		assertEquals(2, hit("unholly_scissors", hunter, "jubokko_blood"));
+		assertEquals(0, player.getInventory().countItem(Items.GLASS_BOTTLE));
 	}
 
 	@Test
@@ -80,8 +80,8 @@ class ItemsTest extends HostTest {
 		assertEquals(2, hit("holly_sword", mob("va_1", false), "holly_garlic_juice"));
 		assertEquals(2, hit("holly_sword", mob("hunter", true), "holly_garlic_juice"));
 		player.addEffect(new MobEffectInstance(VampyresModMobEffects.VAMPYRE, 1000, 1));
-		assertEquals(1, hit("holly_scissors", mob("va_1", false), "holly_garlic_juice"));
-		assertEquals(4, player.getInventory().countItem(Items.GLASS_BOTTLE));
+		assertEquals(2, hit("holly_scissors", mob("va_1", false), "holly_garlic_juice"));
+		assertEquals(3, player.getInventory().countItem(Items.GLASS_BOTTLE));
 	}
 
 	@Test

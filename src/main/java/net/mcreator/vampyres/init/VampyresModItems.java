@@ -66,13 +66,13 @@ public class VampyresModItems {
 	public static final DeferredItem<BlockItem> JUBOKKO_FENCE_GATE = block(VampyresModBlocks.JUBOKKO_FENCE_GATE);
 	public static final DeferredItem<BlockItem> JUBOKKO_PRESSURE_PLATE = block(VampyresModBlocks.JUBOKKO_PRESSURE_PLATE);
 	public static final DeferredItem<BlockItem> JUBOKKO_BUTTON = block(VampyresModBlocks.JUBOKKO_BUTTON);
-	// Tools but the scissors: attack damage 1 + 2 (iron) + the value given is at least 2.5, so a hit converts at least one bottle
+	// Tools: attack damage 1 + 2 (iron) + the value given is at least 2.5, so a hit converts at least one bottle
 	public static final DeferredItem<Item> UNHOLLY_SWORD = REGISTRY.registerItem("unholly_sword", p -> new UnhollyToolItem(p.sword(ToolMaterial.IRON, 3f, -2.4f)));
 	public static final DeferredItem<Item> UNHOLLY_PICKAXE = REGISTRY.registerItem("unholly_pickaxe", p -> new UnhollyToolItem(p.pickaxe(ToolMaterial.IRON, 1f, -2.8f)));
 	public static final DeferredItem<Item> UNHOLLY_AXE = REGISTRY.registerItem("unholly_axe", p -> new UnhollyToolItem(p.axe(ToolMaterial.IRON, 6f, -3.1f)));
 	public static final DeferredItem<Item> UNHOLLY_SHOVEL = REGISTRY.registerItem("unholly_shovel", p -> new UnhollyToolItem(p.shovel(ToolMaterial.IRON, 1.5f, -3f)));
 	public static final DeferredItem<Item> UNHOLLY_HOE = REGISTRY.registerItem("unholly_hoe", p -> new UnhollyToolItem(p.hoe(ToolMaterial.IRON, 0f, -1f)));
-	public static final DeferredItem<Item> UNHOLLY_SCISSORS = REGISTRY.registerItem("unholly_scissors", p -> new UnhollyScissorsItem(p.durability(238)));
+	public static final DeferredItem<Item> UNHOLLY_SCISSORS = REGISTRY.registerItem("unholly_scissors", p -> new UnhollyScissorsItem(p.sword(ToolMaterial.IRON, 0f, -2f)));
 	public static final DeferredItem<BlockItem> FAMISHING_TABBLE = block(VampyresModBlocks.FAMISHING_TABBLE);
 	public static final DeferredItem<Item> UNHOLLY_CLOTH = REGISTRY.registerSimpleItem("unholly_cloth");
 	public static final DeferredItem<Item> GLUTTONOUS_BARK = REGISTRY.registerSimpleItem("gluttonous_bark");
@@ -134,7 +134,7 @@ public class VampyresModItems {
 	public static final DeferredItem<Item> HOLLY_AXE = REGISTRY.registerItem("holly_axe", p -> new HollyToolItem(p.axe(ToolMaterial.IRON, 6f, -3.1f)));
 	public static final DeferredItem<Item> HOLLY_SHOVEL = REGISTRY.registerItem("holly_shovel", p -> new HollyToolItem(p.shovel(ToolMaterial.IRON, 1.5f, -3f)));
 	public static final DeferredItem<Item> HOLLY_HOE = REGISTRY.registerItem("holly_hoe", p -> new HollyToolItem(p.hoe(ToolMaterial.IRON, 0f, -1f)));
-	public static final DeferredItem<Item> HOLLY_SCISSORS = REGISTRY.registerItem("holly_scissors", p -> new HollyScissorsItem(p.durability(238)));
+	public static final DeferredItem<Item> HOLLY_SCISSORS = REGISTRY.registerItem("holly_scissors", p -> new HollyScissorsItem(p.sword(ToolMaterial.IRON, 0f, -2f)));
 	public static final DeferredItem<BlockItem> BLESSING_TABBLE = block(VampyresModBlocks.BLESSING_TABBLE);
 	public static final DeferredItem<Item> HOLLY_CLOTH = REGISTRY.registerSimpleItem("holly_cloth");
 	public static final DeferredItem<Item> VAMPIRE_HUNTER_ARMOR_HELMET = hunterArmor("vampire_hunter_armor_helmet", ArmorType.HELMET);
