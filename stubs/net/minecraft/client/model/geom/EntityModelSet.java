@@ -6,11 +6,13 @@ import net.minecraft.client.model.geom.builders.*;
 
 public class EntityModelSet {
 	public static final Map<ModelLayerLocation, LayerDefinition> ROOTS = new LinkedHashMap<>();
+	public final Set<ModelLayerLocation> baked = new HashSet<>();
 
 	public ModelPart bakeLayer(ModelLayerLocation layer) {
 		LayerDefinition definition = ROOTS.get(layer);
 		if (definition == null)
 			throw new IllegalArgumentException("No model for layer " + layer);
+		baked.add(layer);
 		return definition.bakeRoot();
 	}
 }
