@@ -6,6 +6,5 @@ public class KeyMapping {
 	private boolean isDown;
 	public KeyMapping(String name, int keyCode, String category) { this.name = name; }
 	public void setDown(boolean down) { isDown = down; }
-	public boolean isDown() { return isDown; }
 	public String getName() { return name; }
 }

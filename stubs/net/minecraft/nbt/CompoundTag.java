@@ -8,6 +8,4 @@ public class CompoundTag {
 	public boolean contains(String key) { return values.containsKey(key); }
 	public void putDouble(String key, double value) { values.put(key, value); }
 	public double getDoubleOr(String key, double fallback) { return values.get(key) instanceof Number n ? n.doubleValue() : fallback; }
-	public void putInt(String key, int value) { values.put(key, value); }
-	public int getIntOr(String key, int fallback) { return values.get(key) instanceof Number n ? n.intValue() : fallback; }
 }

@@ -40,7 +40,6 @@ public class ParticleEngine {
 		particles.removeIf(particle -> !particle.isAlive());
 	}
 
-	public String countParticles() { return String.valueOf(particles.size()); }
 	@FunctionalInterface
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> create(SpriteSet sprites);

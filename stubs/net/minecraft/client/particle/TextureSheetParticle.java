@@ -12,8 +12,4 @@ public abstract class TextureSheetParticle extends Particle {
 	protected void setSprite(TextureAtlasSprite sprite) { this.sprite = sprite; }
 	public void pickSprite(SpriteSet sprites) { setSprite(sprites.get(random)); }
 
-	public void setSpriteFromAge(SpriteSet sprites) {
-		if (!removed)
-			setSprite(sprites.get(age, lifetime));
-	}
 }

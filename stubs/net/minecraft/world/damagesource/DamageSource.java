@@ -14,6 +14,5 @@ public class DamageSource {
 	}
 
 	public DamageSource(Holder<DamageType> type) { this(type, null); }
-	public Holder<DamageType> typeHolder() { return type; }
 	public Entity getEntity() { return causingEntity; }
 }

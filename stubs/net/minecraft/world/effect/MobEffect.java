@@ -12,24 +12,14 @@ import net.minecraft.world.entity.ai.attributes.*;
 
 public class MobEffect {
 	private final MobEffectCategory category;
-	private final int color;
-	private final Function<MobEffectInstance, ParticleOptions> particleFactory;
 	private final List<Modifier> modifiers = new ArrayList<>();
 
 	private record Modifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
 	}
 
 	protected MobEffect(MobEffectCategory category, int color) { this(category, color, instance -> null); }
-
-	protected MobEffect(MobEffectCategory category, int color, Function<MobEffectInstance, ParticleOptions> particleFactory) {
-		this.category = category;
-		this.color = color;
-		this.particleFactory = particleFactory;
-	}
-
+	protected MobEffect(MobEffectCategory category, int color, Function<MobEffectInstance, ParticleOptions> particleFactory) { this.category = category; }
 	public MobEffectCategory getCategory() { return category; }
-	public int getColor() { return color; }
-	public ParticleOptions createParticleOptions(MobEffectInstance instance) { return particleFactory.apply(instance); }
 
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
 		modifiers.add(new Modifier(attribute, id, amount, operation));

@@ -37,8 +37,6 @@ public abstract class Entity {
 	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
 	public float getXRot() { return xRot; }
 	public float getYRot() { return yRot; }
-	public void setXRot(float xRot) { this.xRot = xRot; }
-	public void setYRot(float yRot) { this.yRot = yRot; }
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public double getEyeY() { return y + type.getHeight() * 0.85; }

@@ -25,7 +25,6 @@ public class Item implements ItemLike {
 	public int getDefaultMaxStackSize() { return properties.maxStackSize; }
 	public int getMaxDamage() { return properties.maxDamage; }
 	public ItemStack getCraftingRemainder() { return properties.craftRemainder == null ? ItemStack.EMPTY : new ItemStack(properties.craftRemainder); }
-	public EquipmentSlot getEquipmentSlot() { return properties.equipSlot; }
 
 	public void addAttributeModifiers(AttributeMap map) {
 		for (Properties.Modifier m : properties.modifiers) {
@@ -56,7 +55,6 @@ public class Item implements ItemLike {
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private Item craftRemainder;
-		private EquipmentSlot equipSlot;
 		private List<Modifier> modifiers = new ArrayList<>();
 
 		private Properties copy() {
@@ -65,7 +63,6 @@ public class Item implements ItemLike {
 			p.maxStackSize = maxStackSize;
 			p.maxDamage = maxDamage;
 			p.craftRemainder = craftRemainder;
-			p.equipSlot = equipSlot;
 			p.modifiers = List.copyOf(modifiers);
 			return p;
 		}
@@ -104,7 +101,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			equipSlot = type.getSlot();
 			return durability(type.getDurability(material.durability()));
 		}
 	}

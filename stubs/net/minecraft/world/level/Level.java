@@ -66,8 +66,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) { return Holder.direct((T) new DamageType(key.location().getPath())); }
-	public long getGameTime() { return gameTime; }
-	public long getDayTime() { return dayTime; }
 	public void setDayTime(long dayTime) { this.dayTime = dayTime; }
 
 	// Sky light: 15 by day, 4 at night, 0 under any block.

@@ -13,7 +13,6 @@ public class FluidType {
 	}
 
 	public String getDescriptionId() { return descriptionId; }
-	public int getDensity() { return density; }
 
 	public static final class Properties {
 		private String descriptionId;

@@ -21,7 +21,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 
 	public int getX() { return x; }
 	public int getY() { return y; }
-	public Component getMessage() { return message; }
 	@Override
 	public final void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		if (visible)

@@ -15,7 +15,6 @@ public abstract class Screen implements Renderable {
 	private final List<Renderable> renderables = new ArrayList<>();
 	private final List<GuiEventListener> children = new ArrayList<>();
 	protected Screen(Component title) { this.title = title; }
-	public Component getTitle() { return title; }
 
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
@@ -34,7 +33,6 @@ public abstract class Screen implements Renderable {
 		return widget;
 	}
 
-	public List<? extends GuiEventListener> children() { return children; }
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		for (Renderable renderable : renderables)

@@ -11,7 +11,6 @@ public interface EntityRendererProvider<T extends Entity> {
 	class Context {
 		private final EntityModelSet modelSet;
 		public Context(EntityModelSet modelSet) { this.modelSet = modelSet; }
-		public EntityModelSet getModelSet() { return modelSet; }
 		public ModelPart bakeLayer(ModelLayerLocation layer) { return modelSet.bakeLayer(layer); }
 	}
 }

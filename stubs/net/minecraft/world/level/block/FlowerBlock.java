@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlowerBlock: a plant holding its stew effect.
+// Stand-in for Minecraft's FlowerBlock: a plant, plain here.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
@@ -6,10 +6,5 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.level.block.state.*;
 
 public class FlowerBlock extends Block {
-	private final Holder<MobEffect> suspiciousStewEffect;
-
-	public FlowerBlock(Holder<MobEffect> suspiciousStewEffect, float seconds, BlockBehaviour.Properties properties) {
-		super(properties);
-		this.suspiciousStewEffect = suspiciousStewEffect;
-	}
+	public FlowerBlock(Holder<MobEffect> suspiciousStewEffect, float seconds, BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,16 +1,9 @@
-// Stand-in for Minecraft's FlowerPotBlock: a pot holding a plant.
+// Stand-in for Minecraft's FlowerPotBlock: a pot with a plant, plain here.
 package net.minecraft.world.level.block;
 
 import java.util.function.*;
 import net.minecraft.world.level.block.state.*;
 
 public class FlowerPotBlock extends Block {
-	private final Supplier<? extends Block> plant;
-
-	public FlowerPotBlock(Supplier<FlowerPotBlock> emptyPot, Supplier<? extends Block> plant, BlockBehaviour.Properties properties) {
-		super(properties);
-		this.plant = plant;
-	}
-
-	public Block getPotted() { return plant.get(); }
+	public FlowerPotBlock(Supplier<FlowerPotBlock> emptyPot, Supplier<? extends Block> plant, BlockBehaviour.Properties properties) { super(properties); }
 }

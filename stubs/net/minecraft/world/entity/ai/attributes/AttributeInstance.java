@@ -8,11 +8,8 @@ public class AttributeInstance {
 	private double baseValue;
 	private final Map<ResourceLocation, AttributeModifier> modifiers = new LinkedHashMap<>();
 	public AttributeInstance(double baseValue) { this.baseValue = baseValue; }
-	public double getBaseValue() { return baseValue; }
-	public void setBaseValue(double baseValue) { this.baseValue = baseValue; }
 	public void addOrUpdateTransientModifier(AttributeModifier modifier) { modifiers.put(modifier.id(), modifier); }
 	public void removeModifier(ResourceLocation id) { modifiers.remove(id); }
-	public boolean hasModifier(ResourceLocation id) { return modifiers.containsKey(id); }
 
 	// base plus additions, then shares of that, then factors of the total, as the game adds them
 	public double getValue() {

@@ -24,11 +24,9 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public ResourceKey<Block> id;
 		public float destroyTime, explosionResistance;
-		public boolean hasCollision = true, canOcclude = true, isRandomlyTicking;
+		public boolean hasCollision = true, canOcclude = true;
 		public SoundType soundType = SoundType.STONE;
-		public ToIntFunction<BlockState> lightEmission = s -> 0;
 		public static Properties of() { return new Properties(); }
-		public static Properties ofFullCopy(BlockBehaviour block) { return block.properties; }
 
 		public Properties setId(ResourceKey<Block> id) {
 			this.id = id;
@@ -55,19 +53,10 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties randomTicks() {
-			isRandomlyTicking = true;
-			return this;
-		}
-
 		public Properties sound(SoundType soundType) {
 			this.soundType = soundType;
 			return this;
 		}
 
-		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
 	}
 }

@@ -29,7 +29,6 @@ public class BlockState {
 	public boolean is(TagKey<Block> tag) { return BuiltInRegistries.BLOCK.isTagged(tag, block); }
 	public boolean isAir() { return block == Blocks.AIR; }
 	public Collection<Property<?>> getProperties() { return block.getStateDefinition().getProperties(); }
-	public boolean hasProperty(Property<?> property) { return values.containsKey(property); }
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		if (!values.containsKey(property))

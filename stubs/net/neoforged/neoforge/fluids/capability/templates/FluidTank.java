@@ -17,8 +17,6 @@ public class FluidTank implements IFluidHandler {
 	}
 
 	public FluidStack getFluid() { return fluid; }
-	public int getFluidAmount() { return fluid.getAmount(); }
-	public int getCapacity() { return capacity; }
 	public boolean isFluidValid(FluidStack stack) { return validator.test(stack); }
 	public int getTanks() { return 1; }
 	public FluidStack getFluidInTank(int tank) { return fluid; }
