@@ -1,27 +1,13 @@
 package net.mcreator.vampyres.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.core.particles.SimpleParticleType;
 
 public class MediumGluttonyPieceParticleParticle extends PieceParticle {
-	public static MediumGluttonyPieceParticleParticleProvider provider(SpriteSet spriteSet) {
-		return new MediumGluttonyPieceParticleParticleProvider(spriteSet);
-	}
-
-	public static class MediumGluttonyPieceParticleParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
-
-		public MediumGluttonyPieceParticleParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
-
-		@Override
-		public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new MediumGluttonyPieceParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-		}
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, world, x, y, z, vx, vy, vz) -> new MediumGluttonyPieceParticleParticle(world, x, y, z, vx, vy, vz, spriteSet);
 	}
 
 	protected MediumGluttonyPieceParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
