@@ -8,6 +8,7 @@ import net.mcreator.vampyres.item.inventory.VampyresBookInventoryCapability;
 import net.mcreator.vampyres.world.inventory.VampyreBookGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -18,6 +19,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandler;
 import org.junit.jupiter.api.Test;
 
 class ItemsTest extends HostTest {
@@ -126,7 +128,10 @@ class ItemsTest extends HostTest {
 	@Test
 	void bookOpensItsScreenAndClosesWhenDropped() {
 		ItemStack book = hold("vampyres_book");
-		assertInstanceOf(VampyresBookInventoryCapability.class, book.getCapability(Capabilities.ItemHandler.ITEM));
+		IItemHandler storage = assertInstanceOf(VampyresBookInventoryCapability.class, book.getCapability(Capabilities.ItemHandler.ITEM));
+		assertTrue(storage.insertItem(0, new ItemStack(Items.IRON_INGOT, 3), false).isEmpty());
+		assertEquals(3, book.get(DataComponents.CONTAINER).getStackInSlot(0).getCount());
+		assertEquals(1, storage.insertItem(1, new ItemStack(item("vampyres_book")), false).getCount());
 		book.use(level, player, InteractionHand.MAIN_HAND);
 		assertInstanceOf(VampyreBookGUIMenu.class, player.containerMenu);
 		VampyreBookGUIScreen screen = assertInstanceOf(VampyreBookGUIScreen.class, Minecraft.getInstance().screen);

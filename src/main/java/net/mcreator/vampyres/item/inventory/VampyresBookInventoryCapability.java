@@ -29,8 +29,8 @@ public class VampyresBookInventoryCapability extends ComponentItemHandler {
 
  
 	public VampyresBookInventoryCapability(MutableDataComponentHolder parent) {
-		// Stores contents in the stack's container component; the size passed here is zero slots.
-		super(parent, DataComponents.CONTAINER, 0);
+		// Stores contents in the stack's container component, nine slots
+		super(parent, DataComponents.CONTAINER, 9);
 	}
 
 	/**
