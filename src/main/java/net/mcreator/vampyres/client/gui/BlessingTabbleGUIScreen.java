@@ -167,7 +167,7 @@ public class BlessingTabbleGUIScreen extends AbstractContainerScreen<BlessingTab
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Escape closes the container through the player rather than only closing the screen,
@@ -175,7 +175,7 @@ public class BlessingTabbleGUIScreen extends AbstractContainerScreen<BlessingTab
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	/**

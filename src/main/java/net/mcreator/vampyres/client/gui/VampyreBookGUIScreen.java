@@ -24,39 +24,39 @@ public class VampyreBookGUIScreen extends AbstractContainerScreen<VampyreBookGUI
 	private boolean menuStateUpdateActive = false;
 
 	/**
-	 * Paths are parsed once when the class loads. Several IMAGE_n constants name the same texture
-	 * file, because each constant maps to a single draw position in renderBg.
+	 * Paths are parsed once when the class loads. Constants with a number suffix
+	 * share one texture file, because each constant maps to a single draw position in renderBg.
 	 */
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("vampyres:textures/screens/vampyre_book_gui.png");
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("vampyres:textures/screens/vampyre_flesh.png");
-	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("vampyres:textures/screens/famished.png");
-	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("vampyres:textures/screens/cooked_beef.png");
-	private static final ResourceLocation IMAGE_3 = ResourceLocation.parse("vampyres:textures/screens/bone_marrow.png");
-	private static final ResourceLocation IMAGE_4 = ResourceLocation.parse("vampyres:textures/screens/garlic.png");
-	private static final ResourceLocation IMAGE_5 = ResourceLocation.parse("vampyres:textures/screens/smallest_gluttony_piece.png");
-	private static final ResourceLocation IMAGE_6 = ResourceLocation.parse("vampyres:textures/screens/smallest_envy_piece.png");
-	private static final ResourceLocation IMAGE_7 = ResourceLocation.parse("vampyres:textures/screens/small_envy_piece.png");
-	private static final ResourceLocation IMAGE_8 = ResourceLocation.parse("vampyres:textures/screens/small_gluttony_piece.png");
-	private static final ResourceLocation IMAGE_9 = ResourceLocation.parse("vampyres:textures/screens/gluttony_piece.png");
-	private static final ResourceLocation IMAGE_10 = ResourceLocation.parse("vampyres:textures/screens/envy_piece.png");
-	private static final ResourceLocation IMAGE_11 = ResourceLocation.parse("vampyres:textures/screens/gluttony_piece.png");
-	private static final ResourceLocation IMAGE_12 = ResourceLocation.parse("vampyres:textures/screens/envy_piece.png");
-	private static final ResourceLocation IMAGE_13 = ResourceLocation.parse("vampyres:textures/screens/oak_sapling.png");
-	private static final ResourceLocation IMAGE_14 = ResourceLocation.parse("vampyres:textures/screens/oak_sapling.png");
-	private static final ResourceLocation IMAGE_15 = ResourceLocation.parse("vampyres:textures/screens/holly_garlic_sappling.png");
-	private static final ResourceLocation IMAGE_16 = ResourceLocation.parse("vampyres:textures/screens/jubokko_sappling.png");
-	private static final ResourceLocation IMAGE_17 = ResourceLocation.parse("vampyres:textures/screens/holly_garlic_sappling.png");
-	private static final ResourceLocation IMAGE_18 = ResourceLocation.parse("vampyres:textures/screens/small_envy_piece.png");
-	private static final ResourceLocation IMAGE_19 = ResourceLocation.parse("vampyres:textures/screens/small_envy_piece.png");
-	private static final ResourceLocation IMAGE_20 = ResourceLocation.parse("vampyres:textures/screens/small_gluttony_piece.png");
-	private static final ResourceLocation IMAGE_21 = ResourceLocation.parse("vampyres:textures/screens/small_gluttony_piece.png");
-	private static final ResourceLocation IMAGE_22 = ResourceLocation.parse("vampyres:textures/screens/iron_ingot.png");
-	private static final ResourceLocation IMAGE_23 = ResourceLocation.parse("vampyres:textures/screens/iron_ingot.png");
-	private static final ResourceLocation IMAGE_24 = ResourceLocation.parse("vampyres:textures/screens/unholly_cloth.png");
-	private static final ResourceLocation IMAGE_25 = ResourceLocation.parse("vampyres:textures/screens/hgi_cloth.png");
-	private static final ResourceLocation IMAGE_26 = ResourceLocation.parse("vampyres:textures/screens/crafting_table_top.png");
-	private static final ResourceLocation IMAGE_27 = ResourceLocation.parse("vampyres:textures/screens/crafting_table_top.png");
-	private static final ResourceLocation IMAGE_28 = ResourceLocation.parse("vampyres:textures/screens/jubokko_sappling.png");
+	private static final ResourceLocation VAMPYRE_FLESH = ResourceLocation.parse("vampyres:textures/screens/vampyre_flesh.png");
+	private static final ResourceLocation FAMISHED = ResourceLocation.parse("vampyres:textures/screens/famished.png");
+	private static final ResourceLocation COOKED_BEEF = ResourceLocation.parse("vampyres:textures/screens/cooked_beef.png");
+	private static final ResourceLocation BONE_MARROW = ResourceLocation.parse("vampyres:textures/screens/bone_marrow.png");
+	private static final ResourceLocation GARLIC = ResourceLocation.parse("vampyres:textures/screens/garlic.png");
+	private static final ResourceLocation SMALLEST_GLUTTONY_PIECE = ResourceLocation.parse("vampyres:textures/screens/smallest_gluttony_piece.png");
+	private static final ResourceLocation SMALLEST_ENVY_PIECE = ResourceLocation.parse("vampyres:textures/screens/smallest_envy_piece.png");
+	private static final ResourceLocation SMALL_ENVY_PIECE_1 = ResourceLocation.parse("vampyres:textures/screens/small_envy_piece.png");
+	private static final ResourceLocation SMALL_GLUTTONY_PIECE_1 = ResourceLocation.parse("vampyres:textures/screens/small_gluttony_piece.png");
+	private static final ResourceLocation GLUTTONY_PIECE_1 = ResourceLocation.parse("vampyres:textures/screens/gluttony_piece.png");
+	private static final ResourceLocation ENVY_PIECE_1 = ResourceLocation.parse("vampyres:textures/screens/envy_piece.png");
+	private static final ResourceLocation GLUTTONY_PIECE_2 = ResourceLocation.parse("vampyres:textures/screens/gluttony_piece.png");
+	private static final ResourceLocation ENVY_PIECE_2 = ResourceLocation.parse("vampyres:textures/screens/envy_piece.png");
+	private static final ResourceLocation OAK_SAPLING_1 = ResourceLocation.parse("vampyres:textures/screens/oak_sapling.png");
+	private static final ResourceLocation OAK_SAPLING_2 = ResourceLocation.parse("vampyres:textures/screens/oak_sapling.png");
+	private static final ResourceLocation HOLLY_GARLIC_SAPPLING_1 = ResourceLocation.parse("vampyres:textures/screens/holly_garlic_sappling.png");
+	private static final ResourceLocation JUBOKKO_SAPPLING_1 = ResourceLocation.parse("vampyres:textures/screens/jubokko_sappling.png");
+	private static final ResourceLocation HOLLY_GARLIC_SAPPLING_2 = ResourceLocation.parse("vampyres:textures/screens/holly_garlic_sappling.png");
+	private static final ResourceLocation SMALL_ENVY_PIECE_2 = ResourceLocation.parse("vampyres:textures/screens/small_envy_piece.png");
+	private static final ResourceLocation SMALL_ENVY_PIECE_3 = ResourceLocation.parse("vampyres:textures/screens/small_envy_piece.png");
+	private static final ResourceLocation SMALL_GLUTTONY_PIECE_2 = ResourceLocation.parse("vampyres:textures/screens/small_gluttony_piece.png");
+	private static final ResourceLocation SMALL_GLUTTONY_PIECE_3 = ResourceLocation.parse("vampyres:textures/screens/small_gluttony_piece.png");
+	private static final ResourceLocation IRON_INGOT_1 = ResourceLocation.parse("vampyres:textures/screens/iron_ingot.png");
+	private static final ResourceLocation IRON_INGOT_2 = ResourceLocation.parse("vampyres:textures/screens/iron_ingot.png");
+	private static final ResourceLocation UNHOLLY_CLOTH = ResourceLocation.parse("vampyres:textures/screens/unholly_cloth.png");
+	private static final ResourceLocation HGI_CLOTH = ResourceLocation.parse("vampyres:textures/screens/hgi_cloth.png");
+	private static final ResourceLocation CRAFTING_TABLE_TOP_1 = ResourceLocation.parse("vampyres:textures/screens/crafting_table_top.png");
+	private static final ResourceLocation CRAFTING_TABLE_TOP_2 = ResourceLocation.parse("vampyres:textures/screens/crafting_table_top.png");
+	private static final ResourceLocation JUBOKKO_SAPPLING_2 = ResourceLocation.parse("vampyres:textures/screens/jubokko_sappling.png");
 	private Button button_empty;
 
 	/**
@@ -89,47 +89,47 @@ public class VampyreBookGUIScreen extends AbstractContainerScreen<VampyreBookGUI
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Draws the background at native size: the region and the texture size are both imageWidth
 		// by imageHeight (176 by 241), so the texture is not scaled or tiled. A PNG with other
 		// dimensions would be stretched to fit.
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// Each icon is a 16 by 16 region of a 16 by 16 texture, placed relative to leftPos and
-		// topPos so the layout follows the centred panel. For example, IMAGE_0 sits at column 80,
+		// topPos so the layout follows the centred panel. For example, VAMPYRE_FLESH sits at column 80,
 		// which is (176 - 16) / 2, so it is centred horizontally.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 80, this.topPos + 8, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 80, this.topPos + 26, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 80, this.topPos + 44, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 26, this.topPos + 44, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 134, this.topPos + 44, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 8, this.topPos + 80, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, this.leftPos + 116, this.topPos + 80, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_7, this.leftPos + 134, this.topPos + 80, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_8, this.leftPos + 26, this.topPos + 80, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_9, this.leftPos + 44, this.topPos + 80, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_10, this.leftPos + 152, this.topPos + 80, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_11, this.leftPos + 35, this.topPos + 116, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_12, this.leftPos + 143, this.topPos + 116, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_13, this.leftPos + 17, this.topPos + 116, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_14, this.leftPos + 125, this.topPos + 116, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_15, this.leftPos + 134, this.topPos + 143, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_16, this.leftPos + 17, this.topPos + 170, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_17, this.leftPos + 125, this.topPos + 170, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_18, this.leftPos + 143, this.topPos + 170, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_19, this.leftPos + 125, this.topPos + 188, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_20, this.leftPos + 35, this.topPos + 170, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_21, this.leftPos + 17, this.topPos + 188, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_22, this.leftPos + 35, this.topPos + 188, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_23, this.leftPos + 143, this.topPos + 188, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_24, this.leftPos + 26, this.topPos + 215, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_25, this.leftPos + 134, this.topPos + 215, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_26, this.leftPos + 80, this.topPos + 80, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_27, this.leftPos + 80, this.topPos + 197, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_28, this.leftPos + 26, this.topPos + 143, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, VAMPYRE_FLESH, this.leftPos + 80, this.topPos + 8, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FAMISHED, this.leftPos + 80, this.topPos + 26, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, COOKED_BEEF, this.leftPos + 80, this.topPos + 44, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BONE_MARROW, this.leftPos + 26, this.topPos + 44, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, GARLIC, this.leftPos + 134, this.topPos + 44, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SMALLEST_GLUTTONY_PIECE, this.leftPos + 8, this.topPos + 80, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SMALLEST_ENVY_PIECE, this.leftPos + 116, this.topPos + 80, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SMALL_ENVY_PIECE_1, this.leftPos + 134, this.topPos + 80, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SMALL_GLUTTONY_PIECE_1, this.leftPos + 26, this.topPos + 80, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, GLUTTONY_PIECE_1, this.leftPos + 44, this.topPos + 80, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ENVY_PIECE_1, this.leftPos + 152, this.topPos + 80, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, GLUTTONY_PIECE_2, this.leftPos + 35, this.topPos + 116, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ENVY_PIECE_2, this.leftPos + 143, this.topPos + 116, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, OAK_SAPLING_1, this.leftPos + 17, this.topPos + 116, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, OAK_SAPLING_2, this.leftPos + 125, this.topPos + 116, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, HOLLY_GARLIC_SAPPLING_1, this.leftPos + 134, this.topPos + 143, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, JUBOKKO_SAPPLING_1, this.leftPos + 17, this.topPos + 170, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, HOLLY_GARLIC_SAPPLING_2, this.leftPos + 125, this.topPos + 170, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SMALL_ENVY_PIECE_2, this.leftPos + 143, this.topPos + 170, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SMALL_ENVY_PIECE_3, this.leftPos + 125, this.topPos + 188, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SMALL_GLUTTONY_PIECE_2, this.leftPos + 35, this.topPos + 170, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SMALL_GLUTTONY_PIECE_3, this.leftPos + 17, this.topPos + 188, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IRON_INGOT_1, this.leftPos + 35, this.topPos + 188, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IRON_INGOT_2, this.leftPos + 143, this.topPos + 188, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, UNHOLLY_CLOTH, this.leftPos + 26, this.topPos + 215, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, HGI_CLOTH, this.leftPos + 134, this.topPos + 215, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, CRAFTING_TABLE_TOP_1, this.leftPos + 80, this.topPos + 80, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, CRAFTING_TABLE_TOP_2, this.leftPos + 80, this.topPos + 197, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, JUBOKKO_SAPPLING_2, this.leftPos + 26, this.topPos + 143, 0, 0, 16, 16, 16, 16);
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Key code 256 is GLFW_KEY_ESCAPE. It closes the container through the player rather than
 		// only the screen, so the open menu is ended as well, and returning true stops the parent
 		// from handling the key again.
@@ -137,7 +137,7 @@ public class VampyreBookGUIScreen extends AbstractContainerScreen<VampyreBookGUI
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
