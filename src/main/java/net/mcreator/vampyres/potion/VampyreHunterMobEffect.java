@@ -3,7 +3,6 @@ package net.mcreator.vampyres.potion;
 import net.mcreator.vampyres.init.VampyresModParticleTypes;
 import net.mcreator.vampyres.procedures.VampyreHunterAppliedProcedure;
 import net.mcreator.vampyres.procedures.VampyreHunterTickProcedure;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
@@ -14,9 +13,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class VampyreHunterMobEffect extends MobEffect {
 	public VampyreHunterMobEffect() {
-		// The particle supplier casts the registered type, so that particle must be a
-		// SimpleParticleType.
-		super(MobEffectCategory.BENEFICIAL, -16711936, mobEffectInstance -> (SimpleParticleType) (VampyresModParticleTypes.MEDIUM_ENVY_PIECE_PARTICLE.get()));
+		super(MobEffectCategory.BENEFICIAL, -16711936, mobEffectInstance -> VampyresModParticleTypes.MEDIUM_ENVY_PIECE_PARTICLE.get());
 		addAttributeModifier(Attributes.ATTACK_SPEED, ResourceLocation.fromNamespaceAndPath("vampyres", "effect.vampyre_hunter_0"), 0.3, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 		addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("vampyres", "effect.vampyre_hunter_1"), 0.3, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 		// Raises maximum health by a quarter of base, so a base of 20 becomes 25.

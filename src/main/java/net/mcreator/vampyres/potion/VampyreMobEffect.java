@@ -3,7 +3,6 @@ package net.mcreator.vampyres.potion;
 import net.mcreator.vampyres.init.VampyresModParticleTypes;
 import net.mcreator.vampyres.procedures.VampyreTickConditionProcedure;
 import net.mcreator.vampyres.procedures.VampyreTickProcedure;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
@@ -14,8 +13,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class VampyreMobEffect extends MobEffect {
 	public VampyreMobEffect() {
-		// Uses the same particle cast as the hunter effect, with a different particle type.
-		super(MobEffectCategory.BENEFICIAL, -33024, mobEffectInstance -> (SimpleParticleType) (VampyresModParticleTypes.MEDIUM_GLUTTONY_PIECE_PARTICLE.get()));
+		// Same form as the hunter effect, with a different particle type.
+		super(MobEffectCategory.BENEFICIAL, -33024, mobEffectInstance -> VampyresModParticleTypes.MEDIUM_GLUTTONY_PIECE_PARTICLE.get());
 		addAttributeModifier(Attributes.ATTACK_SPEED, ResourceLocation.fromNamespaceAndPath("vampyres", "effect.vampyre_0"), 0.3, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 		addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("vampyres", "effect.vampyre_1"), 0.3, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 		// Same modifier values as the hunter effect; only the ids and the tick handling differ.

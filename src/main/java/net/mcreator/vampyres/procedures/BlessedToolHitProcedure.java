@@ -9,14 +9,12 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class BlessedToolHitProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double num = 0;
 		if ((entity instanceof Monster || (entity instanceof LivingEntity _livEnt19 && _livEnt19.hasEffect(VampyresModMobEffects.VAMPYRE)))) {
 			{
 				// The loop runs floor(attackDamage * (vampyre amplifier + 1) / 2.5) times; e.g.
@@ -33,7 +31,7 @@ public class BlessedToolHitProcedure {
 						if (sourceentity instanceof Player _player) {
 							// The juice is given before the bottle is removed; only players get
 							// here, since the inventory check is false for any other entity.
-							ItemStack _setstack = new ItemStack((ItemLike) VampyresModItems.HOLLY_GARLIC_JUICE.get()).copy();
+							ItemStack _setstack = new ItemStack(VampyresModItems.HOLLY_GARLIC_JUICE.get()).copy();
 							_setstack.setCount(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}

@@ -9,13 +9,11 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class VampyreToolHitProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null) return;
-		double BottleAmount = 0;
 		// A Monster that already has VAMPYRE yields nothing. Every other target goes through the
 		// loop.
 		if (!((entity instanceof Monster) && (entity instanceof LivingEntity livingEntity ? livingEntity.hasEffect(VampyresModMobEffects.VAMPYRE) : false)))
@@ -25,7 +23,7 @@ public class VampyreToolHitProcedure {
 				// run out, the remaining iterations do nothing.
 				if (hasEntityInInventory(sourceentity, new ItemStack(Items.GLASS_BOTTLE))) {
 					if (sourceentity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) VampyresModItems.JUBOKKO_BLOOD.get()).copy();
+						ItemStack _setstack = new ItemStack(VampyresModItems.JUBOKKO_BLOOD.get()).copy();
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -33,7 +31,7 @@ public class VampyreToolHitProcedure {
 						ItemStack _stktoremove = new ItemStack(Items.GLASS_BOTTLE);
 						// One bottle is removed per blood given, searching the inventory and the
 						// crafting grid.
-						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 					}
 				}
 			}
