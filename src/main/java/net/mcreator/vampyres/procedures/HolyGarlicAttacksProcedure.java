@@ -33,7 +33,7 @@ public class HolyGarlicAttacksProcedure {
 		}
 		// Slowness doubles as a cooldown: while the entity is slowed, no new slowness or damage is
 		// applied, so one hit lands at most every few ticks instead of every tick of contact.
-		if (!(entity instanceof LivingEntity _entGetArmor1 && _entGetArmor1.hasEffect(MobEffects.SLOWNESS))) {
+		if (!(entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(MobEffects.SLOWNESS))) {
 			// The effect is added on the server side only.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 2, 1, false, false));
