@@ -13,7 +13,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class VampyreMobEffect extends MobEffect {
 	public VampyreMobEffect() {
-		// Same form as the hunter effect, with a different particle type.
 		super(MobEffectCategory.BENEFICIAL, -33024, mobEffectInstance -> VampyresModParticleTypes.MEDIUM_GLUTTONY_PIECE_PARTICLE.get());
 		addAttributeModifier(Attributes.ATTACK_SPEED, ResourceLocation.fromNamespaceAndPath("vampyres", "effect.vampyre_0"), 0.3, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 		addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("vampyres", "effect.vampyre_1"), 0.3, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);

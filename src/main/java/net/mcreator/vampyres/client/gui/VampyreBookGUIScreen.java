@@ -24,8 +24,8 @@ public class VampyreBookGUIScreen extends AbstractContainerScreen<VampyreBookGUI
 	private boolean menuStateUpdateActive = false;
 
 	/**
-	 * Paths are parsed once when the class loads. Constants with a number suffix
-	 * share one texture file, because each constant maps to a single draw position in renderBg.
+	 * Paths are parsed once when the class loads. Constants with a number suffix share one texture
+	 * file, because each constant maps to a single draw position in renderBg.
 	 */
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("vampyres:textures/screens/vampyre_book_gui.png");
 	private static final ResourceLocation VAMPYRE_FLESH = ResourceLocation.parse("vampyres:textures/screens/vampyre_flesh.png");
@@ -95,8 +95,8 @@ public class VampyreBookGUIScreen extends AbstractContainerScreen<VampyreBookGUI
 		// dimensions would be stretched to fit.
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// Each icon is a 16 by 16 region of a 16 by 16 texture, placed relative to leftPos and
-		// topPos so the layout follows the centred panel. For example, VAMPYRE_FLESH sits at column 80,
-		// which is (176 - 16) / 2, so it is centred horizontally.
+		// topPos so the layout follows the centred panel. For example, VAMPYRE_FLESH sits at column
+		// 80, which is (176 - 16) / 2, so it is centred horizontally.
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, VAMPYRE_FLESH, this.leftPos + 80, this.topPos + 8, 0, 0, 16, 16, 16, 16);
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FAMISHED, this.leftPos + 80, this.topPos + 26, 0, 0, 16, 16, 16, 16);
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, COOKED_BEEF, this.leftPos + 80, this.topPos + 44, 0, 0, 16, 16, 16, 16);
